@@ -1,0 +1,37 @@
+package com.brilatia.LTB;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void packageIsWhatBuildConfigSays() throws Exception {
+    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+
+  @Test
+  public void everyIdInRReachesItsResource() throws Exception {
+    Resources resources = context.getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+}
